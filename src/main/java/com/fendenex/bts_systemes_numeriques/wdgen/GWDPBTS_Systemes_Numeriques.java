@@ -137,12 +137,12 @@ public class GWDPBTS_Systemes_Numeriques extends WDProjet
 				return 25;
 			case HAUTEUR_BARRE_TITRE:
 				return 25;
-			// HAUTEUR_ECRAN 1280 is greater than LARGEUR_ECRAN 800, so the reference screen is
-			// portrait.
+			// The reference screen is 1280 wide and 800 high, landscape, as the windows are laid
+			// out 1280 pixels wide.
 			case HAUTEUR_ECRAN:
-				return 1280;
-			case LARGEUR_ECRAN:
 				return 800;
+			case LARGEUR_ECRAN:
+				return 1280;
 			case DPI_ECRAN:
 				return 160;
 			default:
