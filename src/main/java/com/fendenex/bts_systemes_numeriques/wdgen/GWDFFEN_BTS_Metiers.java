@@ -49,8 +49,7 @@ public class GWDFFEN_BTS_Metiers extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// Integer.MAX_VALUE for both width and height.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setNumTab(1);
 			super.setAltitude(1);
@@ -108,7 +107,7 @@ public class GWDFFEN_BTS_Metiers extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setPositionInitiale(162, 656);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);

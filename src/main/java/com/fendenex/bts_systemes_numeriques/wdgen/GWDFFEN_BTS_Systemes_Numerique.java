@@ -49,8 +49,7 @@ public class GWDFFEN_BTS_Systemes_Numerique extends fr.pcsoft.wdjava.ui.champs.f
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// Integer.MAX_VALUE for both width and height.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setNumTab(1);
 			super.setAltitude(1);
@@ -109,7 +108,7 @@ public class GWDFFEN_BTS_Systemes_Numerique extends fr.pcsoft.wdjava.ui.champs.f
 			super.setPositionInitiale(-4, 632);
 			super.setTailleInitiale(1287, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);

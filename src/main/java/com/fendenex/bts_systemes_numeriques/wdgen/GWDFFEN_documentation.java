@@ -62,7 +62,7 @@ public class GWDFFEN_documentation extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -144,7 +144,7 @@ public class GWDFFEN_documentation extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setNumTab(1);
 			super.setAltitude(1);
@@ -209,7 +209,7 @@ public class GWDFFEN_documentation extends WDFenetre
 			super.setPositionInitiale(178,636);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			// Altitudes 1 to 4 are distinct across the menu, the button and both banners.
@@ -253,7 +253,7 @@ public class GWDFFEN_documentation extends WDFenetre
 			super.setPositionInitiale(736,531);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(4);
