@@ -190,10 +190,6 @@ public class GWDFFEN_BTS_Metiers extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	public void declarerGlobale(WDObjet[] _donneesExternes)
 	{
 		super.declarerGlobale(_donneesExternes);
-		if (_donneesExternes != null)
-		{
-			int length = _donneesExternes.length;
-		}
 	}
 
 	@Override

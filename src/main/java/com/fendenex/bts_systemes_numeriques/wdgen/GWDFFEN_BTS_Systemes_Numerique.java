@@ -191,10 +191,6 @@ public class GWDFFEN_BTS_Systemes_Numerique extends fr.pcsoft.wdjava.ui.champs.f
 	public void declarerGlobale(WDObjet[] _donneesExternes)
 	{
 		super.declarerGlobale(_donneesExternes);
-		if (_donneesExternes != null)
-		{
-			int length = _donneesExternes.length;
-		}
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public class GWDFFEN_BTS_apres_le_BTS extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres);
-		if (parametres != null)
-		{
-			final int nNbParam = parametres.length;
-		}
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public class GWDFFEN_Lycee_F__Mauriac_Forez extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres);
-		if (parametres != null)
-		{
-			final int nNbParam = parametres.length;
-		}
 	}
 
 	@Override

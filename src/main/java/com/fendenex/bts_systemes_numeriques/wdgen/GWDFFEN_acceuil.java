@@ -130,10 +130,6 @@ public class GWDFFEN_acceuil extends WDFenetre
 	public void declarerGlobale(WDObjet[] pWDObjet)
 	{
 		super.declarerGlobale(pWDObjet);
-		if (pWDObjet != null) {
-			int nLgTableau = pWDObjet.length;
-		}
-
 	}
 
 	@Override

@@ -302,10 +302,6 @@ public class GWDFFEN_documentation extends WDFenetre
 	public void declarerGlobale(WDObjet[] pWDObjet)
 	{
 		super.declarerGlobale(pWDObjet);
-		if (pWDObjet != null) {
-			int nLgTableau = pWDObjet.length;
-		}
-
 	}
 
 	@Override

@@ -39,8 +39,6 @@ public class GWDFFEN_horaire extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] wdParams) {
 		super.declarerGlobale(wdParams);
-		// A null parameter array counts as zero parameters.
-		int nbParams = (wdParams==null)?0:wdParams.length;
 	}
 	
 	/**

@@ -50,8 +50,6 @@ public class GWDFFEN_video extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] wdParams) {
 		super.declarerGlobale(wdParams);
-		// A null parameter array counts as zero parameters.
-		int nbParams = (wdParams==null)?0:wdParams.length;
 	}
 	
 	/**
